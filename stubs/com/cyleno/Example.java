@@ -30,8 +30,7 @@ public class Example
             System.exit(2);
         }
         int maxNumber = Integer.parseInt(args[0]);
-        List drawLines = new ArrayList();
-        Lottery.set(new Lottery(maxNumber, Integer.parseInt(args[1]), new WinningNumbers(read(args[2], drawLines))));
+        Lottery.set(new Lottery(maxNumber, Integer.parseInt(args[1]), new WinningNumbers(read(args[2], new ArrayList()))));
 
         MatchNumbDistanceWithLatestPlugin plugin = new MatchNumbDistanceWithLatestPlugin();
         plugin.load();

@@ -1,6 +1,8 @@
 // Stands in for the lottery program's class of the same name.
 package com.cyleno.ui.util;
 
+import com.cyleno.util.UtilFactory;
+
 import java.awt.Component;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
@@ -48,7 +50,7 @@ public class CheckListbox extends JList
 
     public void setCheckMarks(boolean marks[])
     {
-        this.marks = (boolean[]) marks.clone();
+        this.marks = UtilFactory.copyArray(marks);
         repaint();
     }
 
