@@ -111,6 +111,14 @@ public class MatchNumbDistanceWithLatestPluginTest
     }
 
     @Test
+    public void newParametersAndAPanelLoadedFromThemKeepEveryTicket()
+    {
+        parameters = (MatchNumbDistanceWithLatestParameters) module.createParameters();
+        assertTrue(parameters.getFilter().filter(ABOVE, null));
+        assertTrue(panel().buildTicketFilter(true).filter(ABOVE, null));
+    }
+
+    @Test
     public void noDrawsGiveNoFilter()
     {
         AbstractFilterPanel panel = panel();

@@ -28,11 +28,13 @@ public class MatchNumbDistanceWithLatestParameters extends AbstractFilterParamet
 
     public MatchNumbDistanceWithLatestParameters() {
 
-        // One flag per distance 0 to maxNumber-1, all checked by default; position, minCount and
-        // maxCount start at 0.
+        // One flag per distance 0 to maxNumber-1, all checked by default; like the panel, position
+        // starts at 1 and the count range at 0 to the ticket number count.
         this.col0ToUse = new boolean[Lottery.get().getMaxNumber()];
 
         Arrays.fill(col0ToUse, true);
+        this.position = 1;
+        this.maxCount = Lottery.get().getTicketNumberCount();
 
     }
 
