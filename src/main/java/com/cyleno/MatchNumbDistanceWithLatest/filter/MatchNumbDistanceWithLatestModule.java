@@ -22,8 +22,7 @@ public class MatchNumbDistanceWithLatestModule extends AbstractFilterModule
     public FilterParameters createParameters()
     {
 
-        MatchNumbDistanceWithLatestParameters p = new MatchNumbDistanceWithLatestParameters();
-        return p;
+        return new MatchNumbDistanceWithLatestParameters();
     }
 
     public String getDisplayName()
