@@ -39,7 +39,7 @@ class MatchNumbDistanceWithLatestTicketFilter extends AbstractTicketFilter
     {
 
         int matchCount = 0;
-        int absVal = 0;
+        int difference = 0;
 
         // count ticket numbers whose distance to the chosen number of the latest draw is selected
         for (int i = 0; i < ticketNumbersCount; i++)
@@ -47,8 +47,8 @@ class MatchNumbDistanceWithLatestTicketFilter extends AbstractTicketFilter
             // Example: draw number 20 at the chosen position and ticket number 14 give -6, so
             // col0ToUse[6] is tested; if numbers run 1 to maxNumber, the largest index is
             // maxNumber-1.
-            absVal = ticket.getNumberAt(i) - latestWnTicket.getNumberAt(position - 1);
-            if (col0ToUse[Math.abs(absVal)])
+            difference = ticket.getNumberAt(i) - latestWnTicket.getNumberAt(position - 1);
+            if (col0ToUse[Math.abs(difference)])
                 matchCount++;
         }
 
