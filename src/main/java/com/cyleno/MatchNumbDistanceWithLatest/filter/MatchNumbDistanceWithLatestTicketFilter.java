@@ -19,7 +19,6 @@ class MatchNumbDistanceWithLatestTicketFilter extends AbstractTicketFilter
 
     int maxNumber;
 
-    int requiredNumberOfEvens = 0;
     int ticketNumbersCount;
 
     public MatchNumbDistanceWithLatestTicketFilter(Ticket latestWnTicket, boolean col0ToUse[], int position, int minCount, int maxCount)
