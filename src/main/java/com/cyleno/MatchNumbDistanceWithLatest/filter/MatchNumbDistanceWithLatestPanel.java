@@ -57,7 +57,7 @@ class MatchNumbDistanceWithLatestPanel extends AbstractFilterPanel
     {
 
 
-        JLabel labelPostion = new JLabel("Number Position");
+        JLabel labelPosition = new JLabel("Number Position");
         JLabel labelCountMin = new JLabel("Distance Count Min");
         JLabel labelCountMax = new JLabel("Max");
 
@@ -102,11 +102,11 @@ class MatchNumbDistanceWithLatestPanel extends AbstractFilterPanel
 
         //===POSITION
 
-        JPanel panelPostionCount = new JPanel(new GridBagLayout());
+        JPanel panelPositionCount = new JPanel(new GridBagLayout());
 
-        panelPostionCount.add(labelPostion, new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0, GridBagConstraints.NORTHWEST,
+        panelPositionCount.add(labelPosition, new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0, GridBagConstraints.NORTHWEST,
                 GridBagConstraints.NONE, InsetsFactory.get(10, 10, 1, 5), 0, 0));
-        panelPostionCount.add(spnPosition, new GridBagConstraints(1, 0, 1, 1, 0.0, 0.0, GridBagConstraints.NORTHWEST,
+        panelPositionCount.add(spnPosition, new GridBagConstraints(1, 0, 1, 1, 0.0, 0.0, GridBagConstraints.NORTHWEST,
                 GridBagConstraints.NONE, InsetsFactory.get(10, 10, 1, 5), 0, 0));
 
         // Position is 1-based, from 1 to the ticket number count; the ticket filter subtracts 1
@@ -117,9 +117,9 @@ class MatchNumbDistanceWithLatestPanel extends AbstractFilterPanel
 
         //=====COUNT
 
-        panelPostionCount.add(labelCountMin, new GridBagConstraints(0, 1, 1, 1, 0.0, 0.0, GridBagConstraints.NORTHWEST,
+        panelPositionCount.add(labelCountMin, new GridBagConstraints(0, 1, 1, 1, 0.0, 0.0, GridBagConstraints.NORTHWEST,
                 GridBagConstraints.NONE, InsetsFactory.get(10, 10, 1, 5), 0, 0));
-        panelPostionCount.add(spnMinCount, new GridBagConstraints(1, 1, 1, 1, 0.0, 0.0, GridBagConstraints.NORTHWEST,
+        panelPositionCount.add(spnMinCount, new GridBagConstraints(1, 1, 1, 1, 0.0, 0.0, GridBagConstraints.NORTHWEST,
                 GridBagConstraints.NONE, InsetsFactory.get(10, 10, 1, 5), 0, 0));
 
         // Count bounds run 0 to the ticket number count, since at most every ticket number can
@@ -128,9 +128,9 @@ class MatchNumbDistanceWithLatestPanel extends AbstractFilterPanel
         spnMinCount.setModel(minModel);
 
 
-        panelPostionCount.add(labelCountMax, new GridBagConstraints(2, 1, 1, 1, 0.0, 0.0, GridBagConstraints.NORTHWEST,
+        panelPositionCount.add(labelCountMax, new GridBagConstraints(2, 1, 1, 1, 0.0, 0.0, GridBagConstraints.NORTHWEST,
                 GridBagConstraints.NONE, InsetsFactory.get(10, 10, 1, 5), 0, 0));
-        panelPostionCount.add(spnMaxCount, new GridBagConstraints(3, 1, 1, 1, 0.0, 0.0, GridBagConstraints.NORTHWEST,
+        panelPositionCount.add(spnMaxCount, new GridBagConstraints(3, 1, 1, 1, 0.0, 0.0, GridBagConstraints.NORTHWEST,
                 GridBagConstraints.NONE, InsetsFactory.get(10, 10, 1, 5), 0, 0));
 
         // Max starts at the ticket number count, so the default range accepts any match count.
@@ -139,7 +139,7 @@ class MatchNumbDistanceWithLatestPanel extends AbstractFilterPanel
         spnMaxCount.setModel(maxModel);
 
 
-        panel.add(panelPostionCount, new GridBagConstraints(2, 1, 1, 1, 0.0, 0.0, GridBagConstraints.NORTHWEST,
+        panel.add(panelPositionCount, new GridBagConstraints(2, 1, 1, 1, 0.0, 0.0, GridBagConstraints.NORTHWEST,
                 GridBagConstraints.NONE, InsetsFactory.get(10, 10, 1, 5), 0, 0));
 
 
