@@ -14,7 +14,7 @@ public class UtilFactory
 {
     public static boolean[] copyArray(boolean array[])
     {
-        return (boolean[]) array.clone();
+        return array.clone();
     }
 
     /**
